@@ -241,7 +241,7 @@ public class AnimatedConstructModelBase extends EntityModel<EntityAnimatedConstr
 		
 
 		type_hammer_right = new ModelRenderer(this);
-		type_hammer_right.func_78793_a(-0.65F, 0.5F, 0.5F);
+		type_hammer_right.func_78793_a(-0.65F, -0.5F, 0.5F);
 		right_arm.func_78792_a(type_hammer_right);
 		type_hammer_right.func_78784_a(0, 25).func_228303_a_(-2.35F, -1.5F, -2.5F, 3.0F, 3.0F, 4.0F, 0.0F, false);
 		type_hammer_right.func_78784_a(13, 16).func_228303_a_(-2.35F, 1.5F, -2.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);

@@ -43,6 +43,19 @@ class AnimatedConstructModelBaseTest {
 	}
 
 	@Test
+	void rightHammerHangsFromTheShoulderLikeTheAxe() {
+		AnimatedConstructModelBase model = new AnimatedConstructModelBase();
+
+		assertEquals(top(model.type_axe_right), top(model.type_hammer_right), 0.001F);
+	}
+
+	private static float top(ModelRenderer part) {
+		float[] least = {Float.MAX_VALUE};
+		part.func_228308_a_(new MatrixStack(), (x, y, z, red, green, blue, alpha, u, v, packedOverlay, packedLight) -> least[0] = Math.min(least[0], y), LIGHT, OVERLAY);
+		return least[0];
+	}
+
+	@Test
 	void posingKeepsTheConstructedPose() {
 		AnimatedConstructModelBase model = new AnimatedConstructModelBase();
 		List<float[]> before = draw(model);
